@@ -1,0 +1,26 @@
+package com.fenreren.microej.workbench.std.launch.ext;
+
+import java.util.List;
+import java.util.Properties;
+
+// Stand-in for the workbench API: elements laid out a number of columns to a row.
+public class Group extends PageContent {
+
+	private final PageContent[] contents;
+	private final int columns;
+
+	public Group(PageContent[] contents, int columns) {
+		this.contents = contents;
+		this.columns = columns;
+	}
+
+	@Override
+	public String show(Properties configuration, List<String> errors) {
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < contents.length; i++) {
+			text.append(contents[i].show(configuration, errors).stripTrailing());
+			text.append((i + 1) % columns == 0 || i + 1 == contents.length ? "\n" : "\t"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		return text.toString();
+	}
+}
