@@ -45,7 +45,7 @@ public class Workbench {
 				System.out.println("Page " + page.getName() + " is hidden"); //$NON-NLS-1$ //$NON-NLS-2$
 			} else {
 				System.out.println("== " + page.getName() + " =="); //$NON-NLS-1$ //$NON-NLS-2$
-				System.out.print(page.getContent().show(configuration, errors));
+				System.out.println(page.getContent().show(configuration, errors));
 			}
 		}
 		return errors;

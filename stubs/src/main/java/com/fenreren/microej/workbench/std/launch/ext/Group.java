@@ -18,8 +18,10 @@ public class Group extends PageContent {
 	public String show(Properties configuration, List<String> errors) {
 		StringBuilder text = new StringBuilder();
 		for (int i = 0; i < contents.length; i++) {
-			text.append(contents[i].show(configuration, errors).stripTrailing());
-			text.append((i + 1) % columns == 0 || i + 1 == contents.length ? "\n" : "\t"); //$NON-NLS-1$ //$NON-NLS-2$
+			if (i > 0) {
+				text.append(i % columns == 0 ? "\n" : "\t"); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+			text.append(contents[i].show(configuration, errors));
 		}
 		return text.toString();
 	}
