@@ -40,10 +40,8 @@ public class RootPage implements Page {
 
 	@Override
 	public PageContent getContent() {
-		Group group = new Group(new PageContent[] {
+		return new Group(new PageContent[] {
 			getStoreGroup()}, 1);
-
-		return group;
 	}
 	
 	private PageContent getStoreGroup() {
