@@ -45,9 +45,9 @@ public class RootPage implements Page {
 	}
 	
 	private PageContent getStoreGroup() {
-		LabelOption storeLabel = new LabelOption(Messages.BOARD_HOST);
-		TextFieldOption storeTextField = new TextFieldOption(new StringLabel(""), BOARD_SERVER_HOST); //$NON-NLS-1$
-		storeTextField.setInitialValue("localhost");
+		LabelOption hostLabel = new LabelOption(Messages.BOARD_HOST);
+		TextFieldOption hostTextField = new TextFieldOption(new StringLabel(""), BOARD_SERVER_HOST); //$NON-NLS-1$
+		hostTextField.setInitialValue("localhost");
 
 		LabelOption portLabel = new LabelOption(Messages.BOARD_PORT);
 		TextFieldOption portTextField = new TextFieldOption(new StringLabel(""), BOARD_SERVER_PORT); //$NON-NLS-1$
@@ -60,7 +60,7 @@ public class RootPage implements Page {
 		timeoutTextField.setInitialValue("60000");
 
 		return new LabelGroup(Messages.BOARD, new PageContent[] {
-				storeLabel, storeTextField, portLabel, portTextField, 
+				hostLabel, hostTextField, portLabel, portTextField, 
 				timeoutLabel, timeoutTextField }, 2);
 	}
 
