@@ -65,7 +65,7 @@ public class RootPage implements Page {
 	}
 
 	@Override
-	public void finalize(PagesResolver actionsResolver) {
+	public void finalize(PagesResolver pagesResolver) {
 	}
 	
 	@Override
